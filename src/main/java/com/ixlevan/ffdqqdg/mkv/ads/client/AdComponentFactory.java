@@ -12,21 +12,21 @@ import com.ixlevan.ffdqqdg.mkv.dynamic.IObjectWrapper;
 public interface AdComponentFactory extends IInterface {
     NativeAdOverlay createNativeAdOverlay(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, IObjectWrapper iObjectWrapper3) throws RemoteException;
 
-    RewardedVideoAd createAdLoaderFactory(IObjectWrapper context, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
+    RewardedVideoAd createAdLoaderBuilder(IObjectWrapper context, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
 
-    AdLoaderBuilder createAdViewFactory(IObjectWrapper context, String str, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
+    AdLoaderBuilder createAdLoaderFactory(IObjectWrapper context, String str, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
 
     /**
      * Four methods return AdManager. This one alone takes no AdRequestParcel.
      */
-    AdManager createAdLoaderBuilder(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, int i) throws RemoteException;
+    AdManager createAdManagerLite(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, int i) throws RemoteException;
 
-    AdManager createAdManagerLite(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
+    AdManager createAdManager(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
 
     /**
      * Two overloads return MobileAdsSettingManager. They differ only in the extra int.
      */
-    MobileAdsSettingManager createAdViewFactoryLiteAdapter(IObjectWrapper context, int i) throws RemoteException;
+    MobileAdsSettingManager createAdViewFactory(IObjectWrapper context, int i) throws RemoteException;
 
     RewardedAdInterface createNativeAdBuilder(IObjectWrapper context, String str, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
 

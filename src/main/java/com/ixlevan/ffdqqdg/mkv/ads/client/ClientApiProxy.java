@@ -14,7 +14,7 @@ import com.ixlevan.ffdqqdg.mkv.dynamic.IObjectWrapper;
  */
 public final class ClientApiProxy
   extends BinderProxyBase
-  implements AdManagerCreator
+  implements AdComponentFactory
 {
   /**
    * The descriptor is the interface token written first into each request and must equal the one

@@ -7,12 +7,12 @@ import android.os.RemoteException;
 import com.ixlevan.ffdqqdg.mkv.dynamic.IObjectWrapper;
 
 /**
- * Server side of IClientApi. Subclasses implement the AdManagerCreator methods, and
+ * Server side of IClientApi. Subclasses implement the AdComponentFactory methods, and
  * dispatchTransaction maps each incoming code to one of them.
  */
 public abstract class ClientApiStub
   extends BinderStubBase
-  implements AdManagerCreator
+  implements AdComponentFactory
 {
   public ClientApiStub()
   {

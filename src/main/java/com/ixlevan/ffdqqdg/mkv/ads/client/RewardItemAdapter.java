@@ -25,7 +25,7 @@ public final class RewardItemAdapter implements RewardItem {
         try {
             return item.getAmount();
         } catch (RemoteException e) {
-            AdLogger.warn("Could not forward getAmount to RewardItem", e);
+            ClientLogger.warn("Could not forward getAmount to RewardItem", e);
             return 0;
         }
     }
@@ -39,7 +39,7 @@ public final class RewardItemAdapter implements RewardItem {
         try {
             return item.getType();
         } catch (RemoteException e) {
-            AdLogger.warn("Could not forward getType to RewardItem", e);
+            ClientLogger.warn("Could not forward getType to RewardItem", e);
             return null;
         }
     }

@@ -2,7 +2,7 @@ package com.ixlevan.ffdqqdg.mkv.ads.client;
 
 import android.os.RemoteException;
 
-import com.vendor.mobile.sdk.api.rewarded.RewardItem;
+import com.ixlevan.ffdqqdg.mkv.mobileads.reward.RewardItem;
 
 /**
  * Adapts a possibly remote reward item to the SDK RewardItem type without letting RemoteException

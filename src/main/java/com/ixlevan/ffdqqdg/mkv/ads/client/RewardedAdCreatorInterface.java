@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.vendor.mobile.sdk.dynamic.IObjectWrapper;
+import com.ixlevan.ffdqqdg.mkv.dynamic.IObjectWrapper;
 
 public abstract interface RewardedAdCreatorInterface
   extends IInterface

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.vendor.mobile.sdk.dynamic.IObjectWrapper;
+import com.ixlevan.ffdqqdg.mkv.dynamic.IObjectWrapper;
 
 /**
  * Rewarded ad that may live in another process. Each method's transaction code is set by hand in
@@ -28,7 +28,7 @@ public interface RewardedAdInterface
   void loadAd(AdRequestCallback paramAdRequestCallback, RewardedAdLoadCallbackInterface paramRewardedAdLoadCallbackInterface)
     throws RemoteException;
   
-  void setAdMetadataListener(AdMetadataListenerInterface paramAdMetadataListenerInterface)
+  void setAdMetadataListener(AdMetadataListener paramAdMetadataListenerInterface)
     throws RemoteException;
   
   void setContext(IObjectWrapper paramIObjectWrapper)

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.vendor.mobile.sdk.dynamic.IObjectWrapper;
+import com.ixlevan.ffdqqdg.mkv.dynamic.IObjectWrapper;
 
 /**
  * Calling side of the rewarded ad. Codes: 1 loadAd, 2 setRewardedAdCallback, 3 isLoaded, 4
@@ -87,7 +87,7 @@ public final class RewardedAdProxy
   }
   
   @Override
-  public final void setAdMetadataListener(AdMetadataListenerInterface paramAdMetadataListenerInterface)
+  public final void setAdMetadataListener(AdMetadataListener paramAdMetadataListenerInterface)
     throws RemoteException
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();

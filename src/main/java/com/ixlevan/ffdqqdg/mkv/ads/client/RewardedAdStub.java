@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.vendor.mobile.sdk.dynamic.IObjectWrapper;
+import com.ixlevan.ffdqqdg.mkv.dynamic.IObjectWrapper;
 
 /**
  * Receiving side of the rewarded ad. Subclasses implement RewardedAdInterface, and

@@ -3,7 +3,7 @@ package com.ixlevan.ffdqqdg.mkv.ads.client;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.vendor.mobile.sdk.dynamic.IObjectWrapper;
+import com.ixlevan.ffdqqdg.mkv.dynamic.IObjectWrapper;
 
 public interface ShouldDelayBannerRenderingListener extends IInterface {
     /**

@@ -1,0 +1,21 @@
+package com.ixlevan.ffdqqdg.mkv.ads.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.ixlevan.ffdqqdg.mkv.common.internal.safeparcel.AbstractSafeParcelable;
+import com.ixlevan.ffdqqdg.mkv.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * The size an ad manager renders at. It carries no fields on this side.
+ */
+public final class AdSizeParcel extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<AdSizeParcel> CREATOR = new AdSizeParcelCreator();
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int n) {
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
+    }
+
+}
