@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 import android.os.IBinder;
-import android.os.Parcel;
 
 import com.ixlevan.ffdqqdg.mkv.dynamic.IObjectWrapper;
 
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Function;
 
 /**
  * App-wide ad settings through MobileAdsSettingManagerProxy, and the creator proxies.
@@ -57,20 +55,6 @@ public class MobileAdsSettingsTest {
                 call("setAppMuteSettings", mute)), settings.calls);
     }
 
-    /** The service's creator: reads the arguments back under the given descriptor and answers with a binder. */
-    private static Binder creator(String descriptor, List<String> calls, IBinder created, Function<Parcel, String> reader) {
-        return new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                data.enforceInterface(descriptor);
-                calls.add(code + " " + reader.apply(data));
-                reply.writeNoException();
-                reply.writeStrongBinder(created);
-                return true;
-            }
-        };
-    }
-
     @Test
     public void eachCreatorSendsItsArgumentsInOrderAndReturnsTheBinder() throws Exception {
         List<String> calls = new ArrayList<>();
@@ -80,21 +64,21 @@ public class MobileAdsSettingsTest {
         AdRequestParcel request = new AppEventListenerParcel() { };
         String p = "com.ixlevan.ffdqqdg.mkv.zzn.internal.";
 
-        AdManagerCreator adManagers = new AdManagerCreatorProxy(creator(p + "client.IAdManagerCreator", calls, created,
+        AdManagerCreator adManagers = new AdManagerCreatorProxy(Recording.receiver(p + "client.IAdManagerCreator", calls, created,
                 d -> call("createAdManager", IObjectWrapper.Stub.asInterface(d.readStrongBinder()), ParcelUtil.read(d, AdOptionsParcel.CREATOR),
                         d.readString(), AppEventListenerParcel.asInterface(d.readStrongBinder()), d.readInt(), d.readInt())));
         assertSame(created, adManagers.createAdManager(context, options, "unit", request, 4, 5));
 
-        MobileAdsSettingManagerCreator settings = new MobileAdsSettingManagerCreatorProxy(creator(p + "client.IMobileAdsSettingManagerCreator", calls, null,
+        MobileAdsSettingManagerCreator settings = new MobileAdsSettingManagerCreatorProxy(Recording.receiver(p + "client.IMobileAdsSettingManagerCreator", calls, null,
                 d -> call("newMobileAdsSettingManager", IObjectWrapper.Stub.asInterface(d.readStrongBinder()), d.readInt())));
         assertNull(settings.newMobileAdsSettingManager(context, 6));
 
-        RewardedAdCreatorInterface rewarded = new RewardedAdCreatorProxy(creator(p + "rewarded.client.IRewardedAdCreator", calls, created,
+        RewardedAdCreatorInterface rewarded = new RewardedAdCreatorProxy(Recording.receiver(p + "rewarded.client.IRewardedAdCreator", calls, created,
                 d -> call("createRewardedAd", IObjectWrapper.Stub.asInterface(d.readStrongBinder()), d.readString(),
                         AppEventListenerParcel.asInterface(d.readStrongBinder()), d.readInt())));
         assertSame(created, rewarded.createRewardedAd(context, "rewarded", request, 7));
 
-        RewardedVideoAdCreator video = new RewardedVideoAdCreatorProxy(creator(p + "reward.client.IRewardedVideoAdCreator", calls, created,
+        RewardedVideoAdCreator video = new RewardedVideoAdCreatorProxy(Recording.receiver(p + "reward.client.IRewardedVideoAdCreator", calls, created,
                 d -> call("newRewardedVideoAd", IObjectWrapper.Stub.asInterface(d.readStrongBinder()),
                         AppEventListenerParcel.asInterface(d.readStrongBinder()), d.readInt())));
         assertSame(created, video.newRewardedVideoAd(context, request, 8));

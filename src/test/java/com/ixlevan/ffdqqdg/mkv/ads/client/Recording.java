@@ -1,7 +1,10 @@
 package com.ixlevan.ffdqqdg.mkv.ads.client;
 
+import android.os.Binder;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.ixlevan.ffdqqdg.mkv.dynamic.IObjectWrapper;
@@ -10,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.function.Function;
 
 /**
  * The service's side in the tests: implementations that record each call with its arguments and
@@ -54,6 +58,23 @@ final class Recording {
             return items.toString();
         }
         return String.valueOf(arg);
+    }
+
+    /**
+     * The other side as a bare binder: checks the token, records the code and the arguments the
+     * reader takes back, and answers with the given binder.
+     */
+    static Binder receiver(String descriptor, List<String> calls, IBinder answer, Function<Parcel, String> reader) {
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface(descriptor);
+                calls.add(code + " " + reader.apply(data));
+                reply.writeNoException();
+                reply.writeStrongBinder(answer);
+                return true;
+            }
+        };
     }
 
     static Bundle bundle(String key, String value) {
