@@ -2,6 +2,7 @@ package com.ixlevan.ffdqqdg.mkv.ads.client;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -49,6 +50,12 @@ public final class UnifiedNativeAdProxy extends BinderProxyBase implements Unifi
     private void sendBundle(int code, Bundle bundle) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         ParcelUtil.write(data, bundle);
+        sendTransaction(code, data);
+    }
+
+    private void sendInterface(int code, IInterface value) throws RemoteException {
+        Parcel data = obtainAndWriteInterfaceToken();
+        ParcelUtil.write(data, value);
         sendTransaction(code, data);
     }
 
@@ -163,9 +170,7 @@ public final class UnifiedNativeAdProxy extends BinderProxyBase implements Unifi
 
     @Override
     public final void setUnconfirmedClickListener(UnconfirmedClickListener listener) throws RemoteException {
-        Parcel data = obtainAndWriteInterfaceToken();
-        ParcelUtil.write(data, listener);
-        sendTransaction(21, data);
+        sendInterface(21, listener);
     }
 
     @Override
@@ -185,16 +190,12 @@ public final class UnifiedNativeAdProxy extends BinderProxyBase implements Unifi
 
     @Override
     public final void setRemoteListener(AdListener listener) throws RemoteException {
-        Parcel data = obtainAndWriteInterfaceToken();
-        ParcelUtil.write(data, listener);
-        sendTransaction(25, data);
+        sendInterface(25, listener);
     }
 
     @Override
     public final void setMuteThisAdListener(MuteThisAdListener listener) throws RemoteException {
-        Parcel data = obtainAndWriteInterfaceToken();
-        ParcelUtil.write(data, listener);
-        sendTransaction(26, data);
+        sendInterface(26, listener);
     }
 
     @Override
