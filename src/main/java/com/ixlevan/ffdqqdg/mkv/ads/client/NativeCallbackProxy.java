@@ -17,7 +17,7 @@ public final class NativeCallbackProxy extends BinderProxyBase implements Native
     public final void onNativeAdLoaded(NativeAdData nativeAdData) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         // The receiver reads this argument back with readStrongBinder, so it has to go onto the
-        // parcel as a binder.
+        // parcel as a binder. NativeAdData is an IInterface, so this write puts its binder there.
         ParcelUtil.write(obtainAndWriteInterfaceToken, nativeAdData);
         transact(1, obtainAndWriteInterfaceToken);
     }
