@@ -12,33 +12,33 @@ import com.ixlevan.ffdqqdg.mkv.dynamic.IObjectWrapper;
 public interface AdComponentFactory extends IInterface {
     NativeAdOverlay createNativeAdOverlay(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, IObjectWrapper iObjectWrapper3) throws RemoteException;
 
-    RewardedVideoAd createAdLoaderBuilder(IObjectWrapper context, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
+    RewardedVideoAd createRewardedVideoAd(IObjectWrapper context, AdRequestParcel adRequestParcel, int i) throws RemoteException;
 
-    AdLoaderBuilder createAdLoaderFactory(IObjectWrapper context, String str, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
+    AdLoaderBuilder createAdLoaderBuilder(IObjectWrapper context, String str, AdRequestParcel adRequestParcel, int i) throws RemoteException;
 
     /**
      * Four methods return AdManager. This one alone takes no AdRequestParcel.
      */
     AdManager createAdManagerLite(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, int i) throws RemoteException;
 
-    AdManager createAdManager(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
+    AdManager createAdManager(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, AdRequestParcel adRequestParcel, int i) throws RemoteException;
 
     /**
-     * Two overloads return MobileAdsSettingManager. They differ only in the extra int.
+     * Two methods return MobileAdsSettingManager. They differ only in the extra int.
      */
-    MobileAdsSettingManager createAdViewFactory(IObjectWrapper context, int i) throws RemoteException;
+    MobileAdsSettingManager createMobileAdsSettingManager(IObjectWrapper context, int i) throws RemoteException;
 
-    RewardedAdInterface createNativeAdBuilder(IObjectWrapper context, String str, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
+    RewardedAdInterface createRewardedAd(IObjectWrapper context, String str, AdRequestParcel adRequestParcel, int i) throws RemoteException;
 
-    AdManager createSearchAdManager(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
+    AdManager createSearchAdManager(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, AdRequestParcel adRequestParcel, int i) throws RemoteException;
 
     InAppPurchaseListener createInAppPurchaseListener(IObjectWrapper context, IObjectWrapper iObjectWrapper) throws RemoteException;
 
-    AdManager createInterstitialAdManager(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, AdRequestParcel aDRequestParcel, int i) throws RemoteException;
+    AdManager createInterstitialAdManager(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, AdRequestParcel adRequestParcel, int i) throws RemoteException;
 
-    AdOverlayDelegate createNativeAdManager(IObjectWrapper context) throws RemoteException;
+    AdOverlayDelegate createAdOverlayDelegate(IObjectWrapper context) throws RemoteException;
 
-    MobileAdsSettingManager createAdViewFactoryLite(IObjectWrapper context) throws RemoteException;
+    MobileAdsSettingManager createMobileAdsSettingManagerLite(IObjectWrapper context) throws RemoteException;
 
     AdRequestHelper createAdRequestHelper(IObjectWrapper context) throws RemoteException;
 }

@@ -10,5 +10,5 @@ public interface AdManagerCreator extends IInterface {
     /**
      * Returns the new manager as a raw binder; callers resolve it with AdManagerHelper.asInterface.
      */
-    IBinder createAdManager(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, AdRequestParcel aDRequestParcel, int historyId, int maxResults) throws RemoteException;
+    IBinder createAdManager(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, AdRequestParcel adRequestParcel, int historyId, int maxResults) throws RemoteException;
 }

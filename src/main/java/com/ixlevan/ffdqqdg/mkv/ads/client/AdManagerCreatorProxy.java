@@ -15,14 +15,14 @@ public final class AdManagerCreatorProxy extends BinderProxyBase implements AdMa
     }
 
     @Override
-    public final IBinder createAdManager(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, AdRequestParcel aDRequestParcel, int historyId, int maxResults) throws RemoteException {
+    public final IBinder createAdManager(IObjectWrapper context, AdOptionsParcel adOptionsParcel, String str, AdRequestParcel adRequestParcel, int historyId, int maxResults) throws RemoteException {
         // Arguments are written in parameter order with the two ints last, and the remote side
         // must read them the same way.
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelUtil.write(obtainAndWriteInterfaceToken, context);
         ParcelUtil.write(obtainAndWriteInterfaceToken, adOptionsParcel);
         obtainAndWriteInterfaceToken.writeString(str);
-        ParcelUtil.write(obtainAndWriteInterfaceToken, aDRequestParcel);
+        ParcelUtil.write(obtainAndWriteInterfaceToken, adRequestParcel);
         obtainAndWriteInterfaceToken.writeInt(historyId);
         obtainAndWriteInterfaceToken.writeInt(maxResults);
         Parcel reply = transactAndReadException(2, obtainAndWriteInterfaceToken);

@@ -48,7 +48,7 @@ public final class ClientApiProxy
    * Code 6. The result is a RewardedVideoAd, resolved through RewardedVideoAdStub.
    */
   @Override
-  public final RewardedVideoAd createAdLoaderBuilder(IObjectWrapper paramIObjectWrapper, AdRequestParcel paramAdRequestParcel, int paramInt)
+  public final RewardedVideoAd createRewardedVideoAd(IObjectWrapper paramIObjectWrapper, AdRequestParcel paramAdRequestParcel, int paramInt)
     throws RemoteException
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
@@ -67,7 +67,7 @@ public final class ClientApiProxy
    * binder inline.
    */
   @Override
-  public final AdLoaderBuilder createAdLoaderFactory(IObjectWrapper paramIObjectWrapper, String paramString, AdRequestParcel paramAdRequestParcel, int paramInt)
+  public final AdLoaderBuilder createAdLoaderBuilder(IObjectWrapper paramIObjectWrapper, String paramString, AdRequestParcel paramAdRequestParcel, int paramInt)
     throws RemoteException
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
@@ -123,7 +123,7 @@ public final class ClientApiProxy
     }
     else
     {
-      // Same null, local or proxy choice as createAdLoaderFactory, keyed on the IAdManager
+      // Same null, local or proxy choice as createAdLoaderBuilder, keyed on the IAdManager
       // descriptor.
       IInterface localIInterface = localIBinder.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.client.IAdManager");
       if ((localIInterface instanceof AdManager))
@@ -177,10 +177,11 @@ public final class ClientApiProxy
   }
   
   /**
-   * Code 9. Code 4, createAdViewFactoryLite, returns the same interface but sends no int.
+   * Code 9. Code 4, createMobileAdsSettingManagerLite, returns the same interface but sends no
+   * int.
    */
   @Override
-  public final MobileAdsSettingManager createAdViewFactory(IObjectWrapper paramIObjectWrapper, int paramInt)
+  public final MobileAdsSettingManager createMobileAdsSettingManager(IObjectWrapper paramIObjectWrapper, int paramInt)
     throws RemoteException
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
@@ -213,7 +214,7 @@ public final class ClientApiProxy
    * Code 12. Uses the same argument layout as code 3.
    */
   @Override
-  public final RewardedAdInterface createNativeAdBuilder(IObjectWrapper paramIObjectWrapper, String paramString, AdRequestParcel paramAdRequestParcel, int paramInt)
+  public final RewardedAdInterface createRewardedAd(IObjectWrapper paramIObjectWrapper, String paramString, AdRequestParcel paramAdRequestParcel, int paramInt)
     throws RemoteException
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
@@ -319,7 +320,7 @@ public final class ClientApiProxy
    * Code 8, with a single wrapper argument.
    */
   @Override
-  public final AdOverlayDelegate createNativeAdManager(IObjectWrapper paramIObjectWrapper)
+  public final AdOverlayDelegate createAdOverlayDelegate(IObjectWrapper paramIObjectWrapper)
     throws RemoteException
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
@@ -334,7 +335,7 @@ public final class ClientApiProxy
    * Code 4, with a single wrapper argument.
    */
   @Override
-  public final MobileAdsSettingManager createAdViewFactoryLite(IObjectWrapper paramIObjectWrapper)
+  public final MobileAdsSettingManager createMobileAdsSettingManagerLite(IObjectWrapper paramIObjectWrapper)
     throws RemoteException
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();

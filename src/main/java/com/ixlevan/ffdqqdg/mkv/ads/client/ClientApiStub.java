@@ -38,25 +38,25 @@ public abstract class ClientApiStub
       localIInterface = createSearchAdManager(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), ParcelUtil.read(paramParcel1, AdOptionsParcel.CREATOR), paramParcel1.readString(), AppEventListenerParcel.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readInt());
       break;
     case 3: 
-      localIInterface = createAdLoaderFactory(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readString(), AppEventListenerParcel.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readInt());
+      localIInterface = createAdLoaderBuilder(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readString(), AppEventListenerParcel.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readInt());
       break;
     case 4: 
-      localIInterface = createAdViewFactoryLite(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()));
+      localIInterface = createMobileAdsSettingManagerLite(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()));
       break;
     case 5: 
       localIInterface = createInAppPurchaseListener(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()));
       break;
     case 6: 
-      localIInterface = createAdLoaderBuilder(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), AppEventListenerParcel.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readInt());
+      localIInterface = createRewardedVideoAd(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), AppEventListenerParcel.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readInt());
       break;
     case 7: 
       localIInterface = createAdRequestHelper(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()));
       break;
     case 8: 
-      localIInterface = createNativeAdManager(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()));
+      localIInterface = createAdOverlayDelegate(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()));
       break;
     case 9: 
-      localIInterface = createAdViewFactory(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readInt());
+      localIInterface = createMobileAdsSettingManager(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readInt());
       break;
     case 10: 
       localIInterface = createAdManagerLite(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), ParcelUtil.read(paramParcel1, AdOptionsParcel.CREATOR), paramParcel1.readString(), paramParcel1.readInt());
@@ -65,7 +65,7 @@ public abstract class ClientApiStub
       localIInterface = createNativeAdOverlay(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()));
       break;
     case 12: 
-      localIInterface = createNativeAdBuilder(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readString(), AppEventListenerParcel.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readInt());
+      localIInterface = createRewardedAd(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readString(), AppEventListenerParcel.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readInt());
       break;
     case 13: 
       localIInterface = createInterstitialAdManager(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()), ParcelUtil.read(paramParcel1, AdOptionsParcel.CREATOR), paramParcel1.readString(), AppEventListenerParcel.asInterface(paramParcel1.readStrongBinder()), paramParcel1.readInt());

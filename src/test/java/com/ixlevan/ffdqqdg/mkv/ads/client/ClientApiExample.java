@@ -19,16 +19,16 @@ public class ClientApiExample {
     static class Service extends ClientApiStub {
         @Override public AdManager createAdManager(IObjectWrapper context, AdOptionsParcel options, String adUnitId, AdRequestParcel request, int version) { return new Manager(adUnitId); }
         @Override public NativeAdOverlay createNativeAdOverlay(IObjectWrapper a, IObjectWrapper b, IObjectWrapper c) { return null; }
-        @Override public RewardedVideoAd createAdLoaderBuilder(IObjectWrapper context, AdRequestParcel request, int version) { return null; }
-        @Override public AdLoaderBuilder createAdLoaderFactory(IObjectWrapper context, String adUnitId, AdRequestParcel request, int version) { return null; }
+        @Override public RewardedVideoAd createRewardedVideoAd(IObjectWrapper context, AdRequestParcel request, int version) { return null; }
+        @Override public AdLoaderBuilder createAdLoaderBuilder(IObjectWrapper context, String adUnitId, AdRequestParcel request, int version) { return null; }
         @Override public AdManager createAdManagerLite(IObjectWrapper context, AdOptionsParcel options, String adUnitId, int version) { return null; }
-        @Override public MobileAdsSettingManager createAdViewFactory(IObjectWrapper context, int version) { return null; }
-        @Override public RewardedAdInterface createNativeAdBuilder(IObjectWrapper context, String adUnitId, AdRequestParcel request, int version) { return null; }
+        @Override public MobileAdsSettingManager createMobileAdsSettingManager(IObjectWrapper context, int version) { return null; }
+        @Override public RewardedAdInterface createRewardedAd(IObjectWrapper context, String adUnitId, AdRequestParcel request, int version) { return null; }
         @Override public AdManager createSearchAdManager(IObjectWrapper context, AdOptionsParcel options, String adUnitId, AdRequestParcel request, int version) { return null; }
         @Override public InAppPurchaseListener createInAppPurchaseListener(IObjectWrapper context, IObjectWrapper activity) { return null; }
         @Override public AdManager createInterstitialAdManager(IObjectWrapper context, AdOptionsParcel options, String adUnitId, AdRequestParcel request, int version) { return null; }
-        @Override public AdOverlayDelegate createNativeAdManager(IObjectWrapper context) { return null; }
-        @Override public MobileAdsSettingManager createAdViewFactoryLite(IObjectWrapper context) { return null; }
+        @Override public AdOverlayDelegate createAdOverlayDelegate(IObjectWrapper context) { return null; }
+        @Override public MobileAdsSettingManager createMobileAdsSettingManagerLite(IObjectWrapper context) { return null; }
         @Override public AdRequestHelper createAdRequestHelper(IObjectWrapper context) { return null; }
     }
 

@@ -45,17 +45,17 @@ public class ClientApiTest {
         private void record(String name, Object... args) { calls.add(call(name, args)); }
 
         @Override public NativeAdOverlay createNativeAdOverlay(IObjectWrapper a, IObjectWrapper b, IObjectWrapper c) { record("createNativeAdOverlay", a, b, c); return overlay; }
-        @Override public RewardedVideoAd createAdLoaderBuilder(IObjectWrapper w, AdRequestParcel r, int i) { record("createAdLoaderBuilder", w, r, i); return rewardedVideoAd; }
-        @Override public AdLoaderBuilder createAdLoaderFactory(IObjectWrapper w, String s, AdRequestParcel r, int i) { record("createAdLoaderFactory", w, s, r, i); return loaderBuilder; }
+        @Override public RewardedVideoAd createRewardedVideoAd(IObjectWrapper w, AdRequestParcel r, int i) { record("createRewardedVideoAd", w, r, i); return rewardedVideoAd; }
+        @Override public AdLoaderBuilder createAdLoaderBuilder(IObjectWrapper w, String s, AdRequestParcel r, int i) { record("createAdLoaderBuilder", w, s, r, i); return loaderBuilder; }
         @Override public AdManager createAdManagerLite(IObjectWrapper w, AdOptionsParcel o, String s, int i) { record("createAdManagerLite", w, o, s, i); return manager; }
         @Override public AdManager createAdManager(IObjectWrapper w, AdOptionsParcel o, String s, AdRequestParcel r, int i) { record("createAdManager", w, o, s, r, i); return manager; }
-        @Override public MobileAdsSettingManager createAdViewFactory(IObjectWrapper w, int i) { record("createAdViewFactory", w, i); return settings; }
-        @Override public RewardedAdInterface createNativeAdBuilder(IObjectWrapper w, String s, AdRequestParcel r, int i) { record("createNativeAdBuilder", w, s, r, i); return rewardedAd; }
+        @Override public MobileAdsSettingManager createMobileAdsSettingManager(IObjectWrapper w, int i) { record("createMobileAdsSettingManager", w, i); return settings; }
+        @Override public RewardedAdInterface createRewardedAd(IObjectWrapper w, String s, AdRequestParcel r, int i) { record("createRewardedAd", w, s, r, i); return rewardedAd; }
         @Override public AdManager createSearchAdManager(IObjectWrapper w, AdOptionsParcel o, String s, AdRequestParcel r, int i) { record("createSearchAdManager", w, o, s, r, i); return manager; }
         @Override public InAppPurchaseListener createInAppPurchaseListener(IObjectWrapper a, IObjectWrapper b) { record("createInAppPurchaseListener", a, b); return purchaseListener; }
         @Override public AdManager createInterstitialAdManager(IObjectWrapper w, AdOptionsParcel o, String s, AdRequestParcel r, int i) { record("createInterstitialAdManager", w, o, s, r, i); return manager; }
-        @Override public AdOverlayDelegate createNativeAdManager(IObjectWrapper w) { record("createNativeAdManager", w); return overlayDelegate; }
-        @Override public MobileAdsSettingManager createAdViewFactoryLite(IObjectWrapper w) { record("createAdViewFactoryLite", w); return settings; }
+        @Override public AdOverlayDelegate createAdOverlayDelegate(IObjectWrapper w) { record("createAdOverlayDelegate", w); return overlayDelegate; }
+        @Override public MobileAdsSettingManager createMobileAdsSettingManagerLite(IObjectWrapper w) { record("createMobileAdsSettingManagerLite", w); return settings; }
         @Override public AdRequestHelper createAdRequestHelper(IObjectWrapper w) { record("createAdRequestHelper", w); return requestHelper; }
     }
 
@@ -71,31 +71,31 @@ public class ClientApiTest {
 
         assertSame(service.manager, api.createAdManager(w, options, "banner", request, 1));
         assertSame(service.manager, api.createSearchAdManager(w, options, "search", request, 2));
-        assertSame(service.loaderBuilderBinder, api.createAdLoaderFactory(w, "loader", request, 3).asBinder());
-        assertSame(service.settings, api.createAdViewFactoryLite(w));
+        assertSame(service.loaderBuilderBinder, api.createAdLoaderBuilder(w, "loader", request, 3).asBinder());
+        assertSame(service.settings, api.createMobileAdsSettingManagerLite(w));
         assertSame(service.purchaseListener, api.createInAppPurchaseListener(w, w2));
-        assertSame(service.rewardedVideoAd, api.createAdLoaderBuilder(w, request, 6));
+        assertSame(service.rewardedVideoAd, api.createRewardedVideoAd(w, request, 6));
         assertSame(service.requestHelper, api.createAdRequestHelper(w));
-        assertSame(service.overlayDelegate, api.createNativeAdManager(w));
-        assertSame(service.settings, api.createAdViewFactory(w, 9));
+        assertSame(service.overlayDelegate, api.createAdOverlayDelegate(w));
+        assertSame(service.settings, api.createMobileAdsSettingManager(w, 9));
         assertSame(service.manager, api.createAdManagerLite(w, options, "lite", 10));
         assertSame(service.overlay, api.createNativeAdOverlay(w, w2, w3));
-        assertSame(service.rewardedAd, api.createNativeAdBuilder(w, "rewarded", request, 12));
+        assertSame(service.rewardedAd, api.createRewardedAd(w, "rewarded", request, 12));
         assertSame(service.manager, api.createInterstitialAdManager(w, options, "interstitial", request, 13));
 
         assertEquals(Arrays.asList(
                 call("createAdManager", w, options, "banner", request, 1),
                 call("createSearchAdManager", w, options, "search", request, 2),
-                call("createAdLoaderFactory", w, "loader", request, 3),
-                call("createAdViewFactoryLite", w),
+                call("createAdLoaderBuilder", w, "loader", request, 3),
+                call("createMobileAdsSettingManagerLite", w),
                 call("createInAppPurchaseListener", w, w2),
-                call("createAdLoaderBuilder", w, request, 6),
+                call("createRewardedVideoAd", w, request, 6),
                 call("createAdRequestHelper", w),
-                call("createNativeAdManager", w),
-                call("createAdViewFactory", w, 9),
+                call("createAdOverlayDelegate", w),
+                call("createMobileAdsSettingManager", w, 9),
                 call("createAdManagerLite", w, options, "lite", 10),
                 call("createNativeAdOverlay", w, w2, w3),
-                call("createNativeAdBuilder", w, "rewarded", request, 12),
+                call("createRewardedAd", w, "rewarded", request, 12),
                 call("createInterstitialAdManager", w, options, "interstitial", request, 13)), service.calls);
     }
 
@@ -210,7 +210,7 @@ public class ClientApiTest {
         service.loaderBuilder = null;
         AdComponentFactory api = new ClientApiProxy(service);
         assertNull(api.createAdManager(null, null, null, null, 0));
-        assertNull(api.createAdLoaderFactory(null, null, null, 0));
+        assertNull(api.createAdLoaderBuilder(null, null, null, 0));
         assertEquals(call("createAdManager", null, null, null, null, 0), service.calls.get(0));
 
         Recording.Manager manager = new Recording.Manager();
