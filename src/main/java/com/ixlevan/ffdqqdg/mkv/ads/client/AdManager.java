@@ -59,7 +59,7 @@ public interface AdManager extends IInterface {
 
     void setAppEventListener(AppEventListener appEventListener) throws RemoteException;
 
-    void setAdCloseListener(CorrelationIdProvider correlationIdProvider) throws RemoteException;
+    void setCorrelationIdProvider(CorrelationIdProvider correlationIdProvider) throws RemoteException;
 
     void setAdImpressionListener(AdImpressionListener adImpressionListener) throws RemoteException;
 

@@ -132,7 +132,7 @@ public abstract class AdManagerHelper
     case 21: 
       localIBinder = paramParcel1.readStrongBinder();
       localIInterface = localIBinder == null ? null : localIBinder.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.client.ICorrelationIdProvider");
-      setAdCloseListener(localIBinder == null ? null : localIInterface instanceof CorrelationIdProvider ? (CorrelationIdProvider)localIInterface : new CorrelationIdProviderProxy(localIBinder));
+      setCorrelationIdProvider(localIBinder == null ? null : localIInterface instanceof CorrelationIdProvider ? (CorrelationIdProvider)localIInterface : new CorrelationIdProviderProxy(localIBinder));
       break;
     case 22: 
       setManualImpressionsEnabled(ParcelUtil.readBoolean(paramParcel1));

@@ -211,7 +211,7 @@ public final class AdManagerProxy extends BinderProxyBase implements AdManager {
     }
 
     @Override
-    public final void setAdCloseListener(CorrelationIdProvider correlationIdProvider) throws RemoteException {
+    public final void setCorrelationIdProvider(CorrelationIdProvider correlationIdProvider) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelUtil.write(obtainAndWriteInterfaceToken, correlationIdProvider);
         sendTransaction(21, obtainAndWriteInterfaceToken);

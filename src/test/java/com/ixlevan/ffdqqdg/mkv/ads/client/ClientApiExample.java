@@ -66,7 +66,7 @@ public class ClientApiExample {
         @Override public void setAdLoadCallback(AdLoadCallback callback) { }
         @Override public void setAdListener(AdListener listener) { }
         @Override public void setAdMetadataListener(AdMetadataListener listener) { }
-        @Override public void setAdCloseListener(CorrelationIdProvider provider) { }
+        @Override public void setCorrelationIdProvider(CorrelationIdProvider provider) { }
         @Override public void setAdImpressionListener(AdImpressionListener listener) { }
         @Override public void setVideoListener(VideoListener listener) { }
         @Override public void setRewardListener(RewardListener listener) { }

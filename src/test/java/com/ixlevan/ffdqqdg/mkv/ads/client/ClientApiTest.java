@@ -108,7 +108,7 @@ public class ClientApiTest {
         AdOverlayListener overlay = new AdOverlayListenerProxy(new Binder());
         AdLoadCallback loadCallback = new AdLoadCallbackProxy(new Binder());
         AdMetadataListener metadata = new AdMetadataListenerProxy(new Binder());
-        CorrelationIdProvider close = new CorrelationIdProviderProxy(new Binder());
+        CorrelationIdProvider correlationIds = new CorrelationIdProviderProxy(new Binder());
         AdImpressionListener impression = new AdImpressionListenerProxy(new Binder());
         VideoListener video = new VideoListenerProxy(new Binder());
         RewardListener reward = new RewardListenerProxy(new Binder());
@@ -140,7 +140,7 @@ public class ClientApiTest {
         proxy.setAdOverlayListener(overlay);
         proxy.setAdLoadCallback(loadCallback);
         proxy.setAdMetadataListener(metadata);
-        proxy.setAdCloseListener(close);
+        proxy.setCorrelationIdProvider(correlationIds);
         proxy.setAdImpressionListener(impression);
         proxy.setVideoListener(video);
         proxy.setRewardListener(reward);
@@ -153,7 +153,7 @@ public class ClientApiTest {
                 call("setAdSizeParcel", adSizeParcel), call("setAdClickListener", click),
                 call("setCustomRenderedAdListener", rendered), call("setAdOverlayListener", overlay),
                 call("setAdLoadCallback", loadCallback), call("setAdMetadataListener", metadata),
-                call("setAdCloseListener", close), call("setAdImpressionListener", impression),
+                call("setCorrelationIdProvider", correlationIds), call("setAdImpressionListener", impression),
                 call("setVideoListener", video), call("setRewardListener", reward), call("destroy")), manager.calls);
 
         assertEquals("unit-1", proxy.getAdUnitId());

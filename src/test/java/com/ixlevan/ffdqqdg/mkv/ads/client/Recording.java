@@ -122,7 +122,7 @@ final class Recording {
         @Override public void setAdListener(AdListener l) { adListener = l; }
         @Override public void setAdMetadataListener(AdMetadataListener l) { record("setAdMetadataListener", l); }
         @Override public void setAppEventListener(AppEventListener l) { appEventListener = l; }
-        @Override public void setAdCloseListener(CorrelationIdProvider p) { record("setAdCloseListener", p); }
+        @Override public void setCorrelationIdProvider(CorrelationIdProvider p) { record("setCorrelationIdProvider", p); }
         @Override public void setAdImpressionListener(AdImpressionListener l) { record("setAdImpressionListener", l); }
         @Override public void setVideoListener(VideoListener l) { record("setVideoListener", l); }
         @Override public void setRewardListener(RewardListener l) { record("setRewardListener", l); }
