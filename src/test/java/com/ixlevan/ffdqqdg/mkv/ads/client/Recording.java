@@ -45,7 +45,7 @@ final class Recording {
             return "Bundle" + map;
         }
         if (arg instanceof RewardParcel) {
-            return "RewardParcel(" + format(((RewardParcel) arg).adSize) + ", " + ((RewardParcel) arg).packageName + ")";
+            return "RewardParcel(" + format(((RewardParcel) arg).adRequestCallback) + ", " + ((RewardParcel) arg).packageName + ")";
         }
         if (arg instanceof Parcelable) {
             return arg.getClass().getSimpleName();

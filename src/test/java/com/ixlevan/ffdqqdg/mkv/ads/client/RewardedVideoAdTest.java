@@ -128,7 +128,7 @@ public class RewardedVideoAdTest {
         assertEquals(bare.dataSize(), empty.dataSize());
         empty.setDataPosition(0);
         RewardParcel none = RewardParcel.CREATOR.createFromParcel(empty);
-        assertNull(none.adSize);
+        assertNull(none.adRequestCallback);
         assertNull(none.packageName);
 
         Parcel parcel = Parcel.obtain();
@@ -140,7 +140,7 @@ public class RewardedVideoAdTest {
         parcel.writeInt(42);
         parcel.setDataPosition(0);
         RewardParcel read = RewardParcel.CREATOR.createFromParcel(parcel);
-        assertTrue(read.adSize instanceof AdRequestCallback);
+        assertTrue(read.adRequestCallback instanceof AdRequestCallback);
         assertEquals("com.example.app", read.packageName);
         assertEquals(42, parcel.readInt());
         bare.recycle();
