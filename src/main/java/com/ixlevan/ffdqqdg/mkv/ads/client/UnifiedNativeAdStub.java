@@ -21,7 +21,7 @@ public abstract class UnifiedNativeAdStub extends BinderStubBase implements Unif
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         // String-returning transactions break out and share the reply at the end.
-        String headline;
+        String value;
         // Case order carries no meaning. Codes run from 2 to 30, with 1 unassigned. A new String
         // getter may break to share the tail; any other case must write its own reply and return.
         switch (code) {
@@ -147,10 +147,9 @@ public abstract class UnifiedNativeAdStub extends BinderStubBase implements Unif
                 reply.writeNoException();
                 return true;
             }
-            // String getters assign headline and break. The variable is shared by all of them, not
-            // only getHeadline.
+            // String getters assign value and break; all of them share it.
             case 12: {
-                headline = this.getMediationAdapterClassName();
+                value = this.getMediationAdapterClassName();
                 break;
             }
             case 11: {
@@ -160,11 +159,11 @@ public abstract class UnifiedNativeAdStub extends BinderStubBase implements Unif
                 return true;
             }
             case 10: {
-                headline = this.getPrice();
+                value = this.getPrice();
                 break;
             }
             case 9: {
-                headline = this.getStore();
+                value = this.getStore();
                 break;
             }
             // The star rating goes out as a raw double, so the receiver must read it with
@@ -176,11 +175,11 @@ public abstract class UnifiedNativeAdStub extends BinderStubBase implements Unif
                 return true;
             }
             case 7: {
-                headline = this.getAdvertiser();
+                value = this.getAdvertiser();
                 break;
             }
             case 6: {
-                headline = this.getCallToAction();
+                value = this.getCallToAction();
                 break;
             }
             case 5: {
@@ -190,7 +189,7 @@ public abstract class UnifiedNativeAdStub extends BinderStubBase implements Unif
                 return true;
             }
             case 4: {
-                headline = this.getBody();
+                value = this.getBody();
                 break;
             }
             case 3: {
@@ -200,14 +199,14 @@ public abstract class UnifiedNativeAdStub extends BinderStubBase implements Unif
                 return true;
             }
             case 2: {
-                headline = this.getHeadline();
+                value = this.getHeadline();
                 break;
             }
         }
-        // Only the String cases reach this point, and each assigns headline before breaking, so it
-        // is always initialised here. A null String is written, and read back, as null.
+        // Only the String cases reach this point, and each assigns value before breaking, so it is
+        // always initialised here. A null String is written, and read back, as null.
         reply.writeNoException();
-        reply.writeString(headline);
+        reply.writeString(value);
         return true;
     }
 }
