@@ -1,6 +1,7 @@
 package com.ixlevan.ffdqqdg.mkv.ads.client;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -21,7 +22,6 @@ public abstract class RewardedAdCallbackStub
   protected final boolean dispatchTransaction(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
     throws RemoteException
   {
-    Object localObject;
     if (paramInt1 != 1)
     {
       if (paramInt1 != 2)
@@ -36,18 +36,19 @@ public abstract class RewardedAdCallbackStub
         else
         {
           IBinder localIBinder = paramParcel1.readStrongBinder();
+          RewardItemInterface localRewardItemInterface;
           // A null binder delivers a null reward item to onUserEarnedReward.
           if (localIBinder == null) {
-            localObject = null;
+            localRewardItemInterface = null;
           } else {
-            localObject = localIBinder.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.rewarded.client.IRewardItem");
-            if ((localObject instanceof RewardItemInterface)) {
-              localObject = (RewardItemInterface)localObject;
+            IInterface localIInterface = localIBinder.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.rewarded.client.IRewardItem");
+            if ((localIInterface instanceof RewardItemInterface)) {
+              localRewardItemInterface = (RewardItemInterface)localIInterface;
             } else {
-              localObject = new RewardItemProxy2(localIBinder);
+              localRewardItemInterface = new RewardItemProxy2(localIBinder);
             }
           }
-          onUserEarnedReward((RewardItemInterface)localObject);
+          onUserEarnedReward(localRewardItemInterface);
         }
       }
       else {

@@ -41,10 +41,8 @@ public abstract class RewardedAdStub
   protected final boolean dispatchTransaction(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
     throws RemoteException
   {
-    RewardedAdSkuListenerInterface localRewardedAdSkuListenerInterface = null;
-    Object localObject1;
     IBinder localIBinder;
-    Object localObject2;
+    IInterface localIInterface;
     boolean bool;
     switch (paramInt1)
     {
@@ -53,22 +51,26 @@ public abstract class RewardedAdStub
       // after the call returns.
       return false;
     case 11: 
-      localObject1 = getRewardItem();
+      localIInterface = getRewardItem();
       paramParcel2.writeNoException();
-      ParcelUtil.write(paramParcel2, (IInterface)localObject1);
+      ParcelUtil.write(paramParcel2, localIInterface);
       return true;
     case 10: 
+    {
       // Reads the wrapper and then the boolean, the order RewardedAdProxy.show writes them.
-      localObject1 = IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder());
+      IObjectWrapper localIObjectWrapper = IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder());
       bool = ParcelUtil.readBoolean(paramParcel1);
-      show((IObjectWrapper)localObject1, bool);
+      show(localIObjectWrapper, bool);
       paramParcel2.writeNoException();
       return true;
+    }
     case 9: 
-      localObject1 = getAdMetadata();
+    {
+      Bundle localBundle = getAdMetadata();
       paramParcel2.writeNoException();
-      ParcelUtil.writeReplyParcelable(paramParcel2, (Bundle)localObject1);
+      ParcelUtil.writeReplyParcelable(paramParcel2, localBundle);
       return true;
+    }
     case 8: 
       setAdMetadataListener(AdMetadataListenerStub.asInterface(paramParcel1.readStrongBinder()));
       paramParcel2.writeNoException();
@@ -78,71 +80,80 @@ public abstract class RewardedAdStub
       paramParcel2.writeNoException();
       return true;
     case 6: 
+    {
       // A null binder passes a null listener to setSkuListener. Otherwise it uses the same
       // local-or-proxy resolution as asInterface.
       localIBinder = paramParcel1.readStrongBinder();
+      RewardedAdSkuListenerInterface localRewardedAdSkuListenerInterface;
       if (localIBinder == null) {
-        localObject1 = localRewardedAdSkuListenerInterface;
+        localRewardedAdSkuListenerInterface = null;
       } else {
-        localObject1 = localIBinder.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.rewarded.client.IRewardedAdSkuListener");
-        if ((localObject1 instanceof RewardedAdSkuListenerInterface)) {
-          localObject1 = (RewardedAdSkuListenerInterface)localObject1;
+        localIInterface = localIBinder.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.rewarded.client.IRewardedAdSkuListener");
+        if ((localIInterface instanceof RewardedAdSkuListenerInterface)) {
+          localRewardedAdSkuListenerInterface = (RewardedAdSkuListenerInterface)localIInterface;
         } else {
-          localObject1 = new RewardedAdSkuListenerProxy2(localIBinder);
+          localRewardedAdSkuListenerInterface = new RewardedAdSkuListenerProxy2(localIBinder);
         }
       }
-      setSkuListener((RewardedAdSkuListenerInterface)localObject1);
+      setSkuListener(localRewardedAdSkuListenerInterface);
       paramParcel2.writeNoException();
       return true;
+    }
     case 5: 
       setContext(IObjectWrapper.Stub.asInterface(paramParcel1.readStrongBinder()));
       paramParcel2.writeNoException();
       return true;
     case 4: 
-      localObject1 = getMediationAdapterClassName();
+    {
+      String str = getMediationAdapterClassName();
       paramParcel2.writeNoException();
-      paramParcel2.writeString((String)localObject1);
+      paramParcel2.writeString(str);
       return true;
+    }
     case 3: 
       bool = isLoaded();
       paramParcel2.writeNoException();
       ParcelUtil.writeBoolean(paramParcel2, bool);
       return true;
     case 2: 
+    {
       // A null binder passes null to setRewardedAdCallback. A same-process callback is used
       // directly; otherwise RewardedAdCallbackProxy wraps it.
       localIBinder = paramParcel1.readStrongBinder();
+      RewardedAdCallbackInterface localRewardedAdCallbackInterface;
       if (localIBinder == null) {
-        localObject1 = null;
+        localRewardedAdCallbackInterface = null;
       } else {
-        localObject1 = localIBinder.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.rewarded.client.IRewardedAdCallback");
-        if ((localObject1 instanceof RewardedAdCallbackInterface)) {
-          localObject1 = (RewardedAdCallbackInterface)localObject1;
+        localIInterface = localIBinder.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.rewarded.client.IRewardedAdCallback");
+        if ((localIInterface instanceof RewardedAdCallbackInterface)) {
+          localRewardedAdCallbackInterface = (RewardedAdCallbackInterface)localIInterface;
         } else {
-          localObject1 = new RewardedAdCallbackProxy(localIBinder);
+          localRewardedAdCallbackInterface = new RewardedAdCallbackProxy(localIBinder);
         }
       }
-      setRewardedAdCallback((RewardedAdCallbackInterface)localObject1);
+      setRewardedAdCallback(localRewardedAdCallbackInterface);
       paramParcel2.writeNoException();
       return true;
+    }
     case 1: 
       break;
     }
     // Code 1 is loadAd: the request parcelable first, then the load callback binder, matching
     // RewardedAdProxy.loadAd.
-    localObject1 = ParcelUtil.readParcelable(paramParcel1, AdRequestCallback.CREATOR);
+    AdRequestCallback localAdRequestCallback = ParcelUtil.readParcelable(paramParcel1, AdRequestCallback.CREATOR);
     localIBinder = paramParcel1.readStrongBinder();
+    RewardedAdLoadCallbackInterface localRewardedAdLoadCallbackInterface;
     if (localIBinder == null) {
-      localObject2 = null;
+      localRewardedAdLoadCallbackInterface = null;
     } else {
-      localObject2 = localIBinder.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.rewarded.client.IRewardedAdLoadCallback");
-      if ((localObject2 instanceof RewardedAdLoadCallbackInterface)) {
-        localObject2 = (RewardedAdLoadCallbackInterface)localObject2;
+      localIInterface = localIBinder.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.rewarded.client.IRewardedAdLoadCallback");
+      if ((localIInterface instanceof RewardedAdLoadCallbackInterface)) {
+        localRewardedAdLoadCallbackInterface = (RewardedAdLoadCallbackInterface)localIInterface;
       } else {
-        localObject2 = new RewardedAdLoadCallbackProxy(localIBinder);
+        localRewardedAdLoadCallbackInterface = new RewardedAdLoadCallbackProxy(localIBinder);
       }
     }
-    loadAd((AdRequestCallback)localObject1, (RewardedAdLoadCallbackInterface)localObject2);
+    loadAd(localAdRequestCallback, localRewardedAdLoadCallbackInterface);
     paramParcel2.writeNoException();
     return true;
   }
