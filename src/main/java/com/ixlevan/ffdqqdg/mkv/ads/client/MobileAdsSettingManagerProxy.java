@@ -68,7 +68,7 @@ public final class MobileAdsSettingManagerProxy
     Parcel localParcel = transactAndReadException(13, obtainAndWriteInterfaceToken());
     // createTypedArrayList builds a new list, so the list stays usable after the reply is
     // recycled.
-    ArrayList localArrayList = localParcel.createTypedArrayList(AdInfoParcel.CREATOR);
+    ArrayList<AdInfoParcel> localArrayList = localParcel.createTypedArrayList(AdInfoParcel.CREATOR);
     localParcel.recycle();
     return localArrayList;
   }

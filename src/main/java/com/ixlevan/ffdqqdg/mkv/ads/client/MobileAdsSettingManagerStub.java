@@ -83,7 +83,7 @@ public abstract class MobileAdsSettingManagerStub
       break;
     case 13: 
     {
-      List localList = getLoadedAdInfos();
+      List<AdInfoParcel> localList = getLoadedAdInfos();
       paramParcel2.writeNoException();
       paramParcel2.writeTypedList(localList);
       return true;
