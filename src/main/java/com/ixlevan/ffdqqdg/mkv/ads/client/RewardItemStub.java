@@ -44,9 +44,9 @@ public abstract class RewardItemStub
       if (paramInt1 != 2) {
         return false;
       }
-      paramInt1 = getAmount();
+      int i = getAmount();
       paramParcel2.writeNoException();
-      paramParcel2.writeInt(paramInt1);
+      paramParcel2.writeInt(i);
       return true;
     }
     String str = getType();

@@ -29,8 +29,7 @@ public final class RewardItemWrapper
     }
     try
     {
-      int i = localRewardItemInterface.getAmount();
-      return i;
+      return localRewardItemInterface.getAmount();
     }
     catch (RemoteException localRemoteException)
     {
@@ -49,8 +48,7 @@ public final class RewardItemWrapper
     }
     try
     {
-      String str = localRewardItemInterface.getType();
-      return str;
+      return localRewardItemInterface.getType();
     }
     catch (RemoteException localRemoteException)
     {

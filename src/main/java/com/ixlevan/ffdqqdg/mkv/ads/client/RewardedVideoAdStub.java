@@ -40,43 +40,36 @@ public abstract class RewardedVideoAdStub
      */
     @Override
     protected final boolean dispatchTransaction(int n, Parcel parcel, Parcel parcel2, int n2) throws RemoteException {
-        boolean loaded;
         switch (n) {
             // Returning false reports the code as unhandled and leaves the reply untouched.
             default: {
                 return false;
             }
             case 34: {
-                boolean immersiveMode;
-                immersiveMode = ParcelUtil.readBoolean(parcel);
-                setImmersiveMode(immersiveMode);
+                setImmersiveMode(ParcelUtil.readBoolean(parcel));
                 parcel2.writeNoException();
                 return true;
             }
             case 1: {
-                RewardParcel rewardParcel;
-                rewardParcel = ParcelUtil.createParcelable(parcel, RewardParcel.CREATOR);
-                loadAd(rewardParcel);
+                loadAd(ParcelUtil.createParcelable(parcel, RewardParcel.CREATOR));
                 parcel2.writeNoException();
                 return true;
             }
             case 16: {
                 RewardedAdSkuListener rewardedAdSkuListener;
-                IBinder strongBinder2;
-                IInterface queryLocalInterface2;
-                strongBinder2 = parcel.readStrongBinder();
+                IBinder strongBinder = parcel.readStrongBinder();
                 // A null binder clears the listener instead of failing. A local listener is used
                 // directly, and a remote one is wrapped in RewardedAdSkuListenerProxy.
-                if (strongBinder2 == null) {
+                if (strongBinder == null) {
                     rewardedAdSkuListener = null;
                 } else {
                     // This descriptor must equal the one RewardedAdSkuListenerProxy is built with,
                     // or the local lookup misses.
-                    queryLocalInterface2 = strongBinder2.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.reward.client.IRewardedAdSkuListener");
-                    if (queryLocalInterface2 instanceof RewardedAdSkuListener) {
-                        rewardedAdSkuListener = (RewardedAdSkuListener) queryLocalInterface2;
+                    IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.reward.client.IRewardedAdSkuListener");
+                    if (queryLocalInterface instanceof RewardedAdSkuListener) {
+                        rewardedAdSkuListener = (RewardedAdSkuListener) queryLocalInterface;
                     } else {
-                        rewardedAdSkuListener = new RewardedAdSkuListenerProxy(strongBinder2);
+                        rewardedAdSkuListener = new RewardedAdSkuListenerProxy(strongBinder);
                     }
                 }
                 setRewardedAdSkuListener(rewardedAdSkuListener);
@@ -89,7 +82,7 @@ public abstract class RewardedVideoAdStub
                 return true;
             }
             case 5: {
-                loaded = isLoaded();
+                boolean loaded = isLoaded();
                 // The reply carries the exception header first and the value after it. Reversing
                 // them breaks the caller's read.
                 parcel2.writeNoException();
@@ -97,9 +90,7 @@ public abstract class RewardedVideoAdStub
                 return true;
             }
             case 13: {
-                String string2;
-                string2 = parcel.readString();
-                setUserId(string2);
+                setUserId(parcel.readString());
                 parcel2.writeNoException();
                 return true;
             }
@@ -121,46 +112,35 @@ public abstract class RewardedVideoAdStub
                 return true;
             }
             case 20: {
-                boolean loadingState;
-                loadingState = isLoading();
+                boolean loading = isLoading();
                 parcel2.writeNoException();
-                ParcelUtil.writeBoolean(parcel2, loadingState);
+                ParcelUtil.writeBoolean(parcel2, loading);
                 return true;
             }
             case 9: {
-                IObjectWrapper objectWrapper;
                 // Cases 9, 10, 11 and 18 all take a wrapped object as a strong binder and convert
                 // it the same way.
-                objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                pauseWithWrapper(objectWrapper);
+                pauseWithWrapper(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
                 return true;
             }
             case 19: {
-                String string3;
-                string3 = parcel.readString();
-                setCustomData(string3);
+                setCustomData(parcel.readString());
                 parcel2.writeNoException();
                 return true;
             }
             case 10: {
-                IObjectWrapper objectWrapper2;
-                objectWrapper2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                resumeWithWrapper(objectWrapper2);
+                resumeWithWrapper(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
                 return true;
             }
             case 17: {
-                String string4;
-                string4 = parcel.readString();
-                setAppPackageName(string4);
+                setAppPackageName(parcel.readString());
                 parcel2.writeNoException();
                 return true;
             }
             case 18: {
-                IObjectWrapper objectWrapper3;
-                objectWrapper3 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                showWithWrapper(objectWrapper3);
+                showWithWrapper(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
                 return true;
             }
@@ -170,15 +150,12 @@ public abstract class RewardedVideoAdStub
                 return true;
             }
             case 11: {
-                IObjectWrapper objectWrapper4;
-                objectWrapper4 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                destroyWithWrapper(objectWrapper4);
+                destroyWithWrapper(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
                 return true;
             }
             case 15: {
-                Bundle bundle;
-                bundle = getAdMetadata();
+                Bundle bundle = getAdMetadata();
                 parcel2.writeNoException();
                 // The metadata bundle is written after the exception header, like the other
                 // value-returning cases.
@@ -187,19 +164,17 @@ public abstract class RewardedVideoAdStub
             }
             case 3: {
                 OnCustomRenderedAdListener rewardedVideoAdListener;
-                IBinder strongBinder8;
-                IInterface queryLocalInterface4;
-                strongBinder8 = parcel.readStrongBinder();
+                IBinder strongBinder = parcel.readStrongBinder();
                 // Same null, local or remote handling as case 16. The descriptor must match
                 // RewardedVideoAdListenerStub's so that local listeners skip the proxy.
-                if (strongBinder8 == null) {
+                if (strongBinder == null) {
                     rewardedVideoAdListener = null;
                 } else {
-                    queryLocalInterface4 = strongBinder8.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.reward.client.IRewardedVideoAdListener");
-                    if (queryLocalInterface4 instanceof OnCustomRenderedAdListener) {
-                        rewardedVideoAdListener = (OnCustomRenderedAdListener) queryLocalInterface4;
+                    IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.ixlevan.ffdqqdg.mkv.zzn.internal.reward.client.IRewardedVideoAdListener");
+                    if (queryLocalInterface instanceof OnCustomRenderedAdListener) {
+                        rewardedVideoAdListener = (OnCustomRenderedAdListener) queryLocalInterface;
                     } else {
-                        rewardedVideoAdListener = new RewardedVideoAdListenerProxy(strongBinder8);
+                        rewardedVideoAdListener = new RewardedVideoAdListenerProxy(strongBinder);
                     }
                 }
                 setRewardedVideoAdListener(rewardedVideoAdListener);
