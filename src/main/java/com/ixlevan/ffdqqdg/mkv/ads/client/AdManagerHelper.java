@@ -97,7 +97,7 @@ public abstract class AdManagerHelper
     {
       AdOptionsParcel localAdOptionsParcel = getAdRequest();
       paramParcel2.writeNoException();
-      ParcelUtil.writeReturnValue(paramParcel2, localAdOptionsParcel);
+      ParcelUtil.write(paramParcel2, localAdOptionsParcel);
       return true;
     }
     case 13: 
@@ -199,7 +199,7 @@ public abstract class AdManagerHelper
     {
       Bundle localBundle = getAdMetadata();
       paramParcel2.writeNoException();
-      ParcelUtil.writeReplyParcelable(paramParcel2, localBundle);
+      ParcelUtil.write(paramParcel2, localBundle);
       return true;
     }
     case 38: 

@@ -31,7 +31,7 @@ public final class AdManagerProxy extends BinderProxyBase implements AdManager {
         // Code 37. The bundle is read before the reply is recycled, because a recycled parcel may
         // be reused and its contents must not be read afterwards.
         Parcel reply = transactAndReadException(37, obtainAndWriteInterfaceToken());
-        Bundle bundle = ParcelUtil.readParcelable(reply, Bundle.CREATOR);
+        Bundle bundle = ParcelUtil.read(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }
@@ -277,7 +277,7 @@ public final class AdManagerProxy extends BinderProxyBase implements AdManager {
     @Override
     public final AdOptionsParcel getAdRequest() throws RemoteException {
         Parcel reply = transactAndReadException(12, obtainAndWriteInterfaceToken());
-        AdOptionsParcel adOptionsParcel = ParcelUtil.readParcelable(reply, AdOptionsParcel.CREATOR);
+        AdOptionsParcel adOptionsParcel = ParcelUtil.read(reply, AdOptionsParcel.CREATOR);
         reply.recycle();
         return adOptionsParcel;
     }

@@ -17,7 +17,7 @@ public final class CustomClickListenerProxy extends BinderProxyBase
     public final void onCustomClick(NativeCustomTemplateAd ad, String assetName)
             throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
-        ParcelUtil.writeStrongInterface(obtainAndWriteInterfaceToken, ad);
+        ParcelUtil.write(obtainAndWriteInterfaceToken, ad);
         obtainAndWriteInterfaceToken.writeString(assetName);
         this.sendTransaction(1, obtainAndWriteInterfaceToken);
     }

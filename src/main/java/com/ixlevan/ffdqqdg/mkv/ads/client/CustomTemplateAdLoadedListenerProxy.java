@@ -17,7 +17,7 @@ public final class CustomTemplateAdLoadedListenerProxy extends BinderProxyBase
     @Override
     public final void onCustomTemplateAdLoaded(NativeCustomTemplateAd ad) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
-        ParcelUtil.writeStrongInterface(obtainAndWriteInterfaceToken, ad);
+        ParcelUtil.write(obtainAndWriteInterfaceToken, ad);
         this.sendTransaction(1, obtainAndWriteInterfaceToken);
     }
 }

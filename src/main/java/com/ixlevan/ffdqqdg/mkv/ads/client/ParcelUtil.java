@@ -6,8 +6,7 @@ import android.os.Parcelable;
 
 /**
  * Reads and writes the values that proxies and stubs exchange. A parcelable goes out behind a 0/1
- * presence int and a boolean as an int; the other names are those the callers use for the same
- * encoding.
+ * presence int and a boolean as an int.
  */
 public final class ParcelUtil {
     private ParcelUtil() {
@@ -20,10 +19,6 @@ public final class ParcelUtil {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
-    public static void writeStrongInterface(Parcel parcel, IInterface value) {
-        write(parcel, value);
-    }
-
     public static void write(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
@@ -33,31 +28,11 @@ public final class ParcelUtil {
         value.writeToParcel(parcel, 0);
     }
 
-    public static void writeParcelable(Parcel parcel, Parcelable value) {
-        write(parcel, value);
-    }
-
-    public static void writeReplyParcelable(Parcel parcel, Parcelable value) {
-        write(parcel, value);
-    }
-
-    public static void writeReturnValue(Parcel parcel, Parcelable value) {
-        write(parcel, value);
-    }
-
     /**
      * Reads a value written by write(Parcel, Parcelable): null when it was absent.
      */
     public static <T> T read(Parcel parcel, Parcelable.Creator<T> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
-    }
-
-    public static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
-        return read(parcel, creator);
-    }
-
-    public static <T> T createParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
-        return read(parcel, creator);
     }
 
     public static void writeBoolean(Parcel parcel, boolean value) {

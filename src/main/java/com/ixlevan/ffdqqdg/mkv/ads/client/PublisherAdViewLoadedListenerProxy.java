@@ -20,8 +20,8 @@ public final class PublisherAdViewLoadedListenerProxy extends BinderProxyBase
     public final void onPublisherAdViewLoaded(AdManager adManager, IObjectWrapper adFrame)
             throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
-        ParcelUtil.writeStrongInterface(obtainAndWriteInterfaceToken, adManager);
-        ParcelUtil.writeStrongInterface(obtainAndWriteInterfaceToken, adFrame);
+        ParcelUtil.write(obtainAndWriteInterfaceToken, adManager);
+        ParcelUtil.write(obtainAndWriteInterfaceToken, adFrame);
         this.sendTransaction(1, obtainAndWriteInterfaceToken);
     }
 }

@@ -28,8 +28,8 @@ public final class RewardedAdProxy
     throws RemoteException
   {
     Parcel localParcel = transactAndReadException(9, obtainAndWriteInterfaceToken());
-    // Read through ParcelUtil, pairing with writeReplyParcelable on the stub side.
-    Bundle localBundle = ParcelUtil.readParcelable(localParcel, Bundle.CREATOR);
+    // Read through ParcelUtil, pairing with ParcelUtil.write on the stub side.
+    Bundle localBundle = ParcelUtil.read(localParcel, Bundle.CREATOR);
     localParcel.recycle();
     return localBundle;
   }

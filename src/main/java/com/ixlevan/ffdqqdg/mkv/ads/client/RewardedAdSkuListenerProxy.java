@@ -16,7 +16,7 @@ public final class RewardedAdSkuListenerProxy extends
         // Write order must match the receiving side's read order: reward item binder, then sku,
         // then status, under transaction code 2.
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        ParcelUtil.writeStrongInterface(obtainAndWriteInterfaceToken, rewardItem2);
+        ParcelUtil.write(obtainAndWriteInterfaceToken, rewardItem2);
         obtainAndWriteInterfaceToken.writeString(sku);
         obtainAndWriteInterfaceToken.writeString(status);
         // No reply data is read back for this call.

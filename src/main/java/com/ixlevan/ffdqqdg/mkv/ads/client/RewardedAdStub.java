@@ -68,7 +68,7 @@ public abstract class RewardedAdStub
     {
       Bundle localBundle = getAdMetadata();
       paramParcel2.writeNoException();
-      ParcelUtil.writeReplyParcelable(paramParcel2, localBundle);
+      ParcelUtil.write(paramParcel2, localBundle);
       return true;
     }
     case 8: 
@@ -76,7 +76,7 @@ public abstract class RewardedAdStub
       paramParcel2.writeNoException();
       return true;
     case 7: 
-      setServerSideVerificationOptions(ParcelUtil.readParcelable(paramParcel1, ServerSideVerificationOptionsParcel.CREATOR));
+      setServerSideVerificationOptions(ParcelUtil.read(paramParcel1, ServerSideVerificationOptionsParcel.CREATOR));
       paramParcel2.writeNoException();
       return true;
     case 6: 
@@ -140,7 +140,7 @@ public abstract class RewardedAdStub
     }
     // Code 1 is loadAd: the request parcelable first, then the load callback binder, matching
     // RewardedAdProxy.loadAd.
-    AdRequestCallback localAdRequestCallback = ParcelUtil.readParcelable(paramParcel1, AdRequestCallback.CREATOR);
+    AdRequestCallback localAdRequestCallback = ParcelUtil.read(paramParcel1, AdRequestCallback.CREATOR);
     localIBinder = paramParcel1.readStrongBinder();
     RewardedAdLoadCallbackInterface localRewardedAdLoadCallbackInterface;
     if (localIBinder == null) {

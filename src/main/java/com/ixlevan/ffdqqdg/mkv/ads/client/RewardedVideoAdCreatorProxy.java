@@ -15,8 +15,8 @@ public final class RewardedVideoAdCreatorProxy extends BinderProxyBase implement
         // Arguments go out in a fixed order: wrapper, request, then the int. The remote creator
         // reads them in that order under code 1.
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        ParcelUtil.writeStrongInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
-        ParcelUtil.writeStrongInterface(obtainAndWriteInterfaceToken, adRequestParcel);
+        ParcelUtil.write(obtainAndWriteInterfaceToken, iObjectWrapper);
+        ParcelUtil.write(obtainAndWriteInterfaceToken, adRequestParcel);
         obtainAndWriteInterfaceToken.writeInt(i);
         Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken);
         IBinder readStrongBinder = transactAndReadException.readStrongBinder();

@@ -35,7 +35,7 @@ public final class RewardedVideoAdListenerProxy
     @Override
     public final void onRewardItemGranted(RewardItem2 rewardItem2) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        ParcelUtil.writeStrongInterface(obtainAndWriteInterfaceToken, rewardItem2);
+        ParcelUtil.write(obtainAndWriteInterfaceToken, rewardItem2);
         transactNoResult(5, obtainAndWriteInterfaceToken);
     }
 

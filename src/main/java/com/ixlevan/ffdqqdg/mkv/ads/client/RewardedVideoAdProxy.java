@@ -85,7 +85,7 @@ public final class RewardedVideoAdProxy extends BinderProxyBase implements Rewar
     @Override
     public final Bundle getAdMetadata() throws RemoteException {
         Parcel reply = transactAndReadException(15, obtainAndWriteInterfaceToken());
-        Bundle bundle = ParcelUtil.readParcelable(reply, Bundle.CREATOR);
+        Bundle bundle = ParcelUtil.read(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }

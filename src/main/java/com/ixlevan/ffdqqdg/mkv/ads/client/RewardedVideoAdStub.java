@@ -51,7 +51,7 @@ public abstract class RewardedVideoAdStub
                 return true;
             }
             case 1: {
-                loadAd(ParcelUtil.createParcelable(parcel, RewardParcel.CREATOR));
+                loadAd(ParcelUtil.read(parcel, RewardParcel.CREATOR));
                 parcel2.writeNoException();
                 return true;
             }
@@ -159,7 +159,7 @@ public abstract class RewardedVideoAdStub
                 parcel2.writeNoException();
                 // The metadata bundle is written after the exception header, like the other
                 // value-returning cases.
-                ParcelUtil.writeParcelable(parcel2, bundle);
+                ParcelUtil.write(parcel2, bundle);
                 return true;
             }
             case 3: {

@@ -136,7 +136,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RtbAdapter
 
     @Override
     public final AdapterResponseParcel getAdapterVersion() throws RemoteException {
-        // The stub writes this result with writeReturnValue, so it is read back with the matching
+        // The stub writes this result with ParcelUtil.write, so it is read back with the matching
         // CREATOR.
         Parcel transactAndReadException = transactAndReadException(2, obtainAndWriteInterfaceToken());
         AdapterResponseParcel adapterResponseParcel = ParcelUtil.read(transactAndReadException, AdapterResponseParcel.CREATOR);

@@ -50,12 +50,12 @@ public abstract class RtbAdapterStub extends BinderStubBase implements RtbAdapte
                 // writeNoException goes before the return value because the caller reads the
                 // exception header first, then the result.
                 parcel2.writeNoException();
-                ParcelUtil.writeReturnValue(parcel2, adapterVersion);
+                ParcelUtil.write(parcel2, adapterVersion);
                 return true;
             } else if (i == 3) {
                 AdapterResponseParcel sdkVersion = getSdkVersion();
                 parcel2.writeNoException();
-                ParcelUtil.writeReturnValue(parcel2, sdkVersion);
+                ParcelUtil.write(parcel2, sdkVersion);
                 return true;
             } else if (i == 5) {
                 VideoController videoController = getVideoController();

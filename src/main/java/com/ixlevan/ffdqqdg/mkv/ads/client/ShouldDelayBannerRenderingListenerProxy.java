@@ -19,7 +19,7 @@ public final class ShouldDelayBannerRenderingListenerProxy extends BinderProxyBa
     @Override
     public final boolean shouldDelayBannerRendering(IObjectWrapper callback) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
-        ParcelUtil.writeStrongInterface(obtainAndWriteInterfaceToken, callback);
+        ParcelUtil.write(obtainAndWriteInterfaceToken, callback);
         Parcel transactAndReadException = transactAndReadException(2,
                 obtainAndWriteInterfaceToken);
         boolean result = ParcelUtil.readBoolean(transactAndReadException);

@@ -17,7 +17,7 @@ public final class UnifiedNativeAdLoadedListenerProxy extends BinderProxyBase
     @Override
     public final void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
-        ParcelUtil.writeStrongInterface(obtainAndWriteInterfaceToken, ad);
+        ParcelUtil.write(obtainAndWriteInterfaceToken, ad);
         this.sendTransaction(1, obtainAndWriteInterfaceToken);
     }
 }

@@ -163,7 +163,7 @@ public final class UnifiedNativeAdProxy extends BinderProxyBase implements Unifi
     @Override
     public final Bundle getExtras() throws RemoteException {
         Parcel reply = transactAndReadException(20, obtainAndWriteInterfaceToken());
-        Bundle bundle = ParcelUtil.readParcelable(reply, Bundle.CREATOR);
+        Bundle bundle = ParcelUtil.read(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }

@@ -37,7 +37,7 @@ public abstract class UnifiedNativeAdStub extends BinderStubBase implements Unif
             case 29: {
                 IInterface mediaContent = this.getMediaContent();
                 reply.writeNoException();
-                ParcelUtil.writeStrongInterface(reply, mediaContent);
+                ParcelUtil.write(reply, mediaContent);
                 return true;
             }
             case 28: {
@@ -100,25 +100,25 @@ public abstract class UnifiedNativeAdStub extends BinderStubBase implements Unif
             case 20: {
                 Bundle extras = this.getExtras();
                 reply.writeNoException();
-                ParcelUtil.writeParcelable(reply, extras);
+                ParcelUtil.write(reply, extras);
                 return true;
             }
             case 19: {
                 IInterface adFrame = this.getAdFrame();
                 reply.writeNoException();
-                ParcelUtil.writeStrongInterface(reply, adFrame);
+                ParcelUtil.write(reply, adFrame);
                 return true;
             }
             case 18: {
                 IInterface wrappedAd = this.getWrappedAd();
                 reply.writeNoException();
-                ParcelUtil.writeStrongInterface(reply, wrappedAd);
+                ParcelUtil.write(reply, wrappedAd);
                 return true;
             }
             case 17: {
                 // Bundle arguments are read with Bundle.CREATOR, so the sending side must write
                 // them with the matching ParcelUtil helper.
-                this.reportTouchEvent(ParcelUtil.readParcelable(data, Bundle.CREATOR));
+                this.reportTouchEvent(ParcelUtil.read(data, Bundle.CREATOR));
                 reply.writeNoException();
                 return true;
             }
@@ -126,20 +126,20 @@ public abstract class UnifiedNativeAdStub extends BinderStubBase implements Unif
             // no-exception header.
             case 16: {
                 boolean recordImpression = this.recordImpression(
-                        ParcelUtil.readParcelable(data, Bundle.CREATOR));
+                        ParcelUtil.read(data, Bundle.CREATOR));
                 reply.writeNoException();
                 ParcelUtil.writeBoolean(reply, recordImpression);
                 return true;
             }
             case 15: {
-                this.performClick(ParcelUtil.readParcelable(data, Bundle.CREATOR));
+                this.performClick(ParcelUtil.read(data, Bundle.CREATOR));
                 reply.writeNoException();
                 return true;
             }
             case 14: {
                 IInterface adChoicesInfo = this.getAdChoicesInfo();
                 reply.writeNoException();
-                ParcelUtil.writeStrongInterface(reply, adChoicesInfo);
+                ParcelUtil.write(reply, adChoicesInfo);
                 return true;
             }
             case 13: {
@@ -155,7 +155,7 @@ public abstract class UnifiedNativeAdStub extends BinderStubBase implements Unif
             case 11: {
                 IInterface videoController = this.getVideoController();
                 reply.writeNoException();
-                ParcelUtil.writeStrongInterface(reply, videoController);
+                ParcelUtil.write(reply, videoController);
                 return true;
             }
             case 10: {
@@ -185,7 +185,7 @@ public abstract class UnifiedNativeAdStub extends BinderStubBase implements Unif
             case 5: {
                 IInterface icon = this.getIcon();
                 reply.writeNoException();
-                ParcelUtil.writeStrongInterface(reply, icon);
+                ParcelUtil.write(reply, icon);
                 return true;
             }
             case 4: {
