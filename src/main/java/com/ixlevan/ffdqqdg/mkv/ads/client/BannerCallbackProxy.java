@@ -19,13 +19,13 @@ public final class BannerCallbackProxy extends BinderProxyBase implements Banner
     public final void onAdLoaded(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelUtil.write(obtainAndWriteInterfaceToken, iObjectWrapper);
-        transact(1, obtainAndWriteInterfaceToken);
+        sendTransaction(1, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void onAdFailedToLoad(String str) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeString(str);
-        transact(2, obtainAndWriteInterfaceToken);
+        sendTransaction(2, obtainAndWriteInterfaceToken);
     }
 }

@@ -50,16 +50,4 @@ public class BinderProxyBase implements IInterface {
     protected void sendTransaction(int code, Parcel data) throws RemoteException {
         transactAndReadException(code, data).recycle();
     }
-
-    protected void transact(int code, Parcel data) throws RemoteException {
-        sendTransaction(code, data);
-    }
-
-    protected void transactVoid(int code, Parcel data) throws RemoteException {
-        sendTransaction(code, data);
-    }
-
-    protected void transactNoResult(int code, Parcel data) throws RemoteException {
-        sendTransaction(code, data);
-    }
 }

@@ -16,13 +16,13 @@ public final class InterstitialCallbackProxy extends BinderProxyBase implements 
 
     @Override
     public final void onAdLoaded() throws RemoteException {
-        transact(2, obtainAndWriteInterfaceToken());
+        sendTransaction(2, obtainAndWriteInterfaceToken());
     }
 
     @Override
     public final void onAdFailedToLoad(String str) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeString(str);
-        transact(3, obtainAndWriteInterfaceToken);
+        sendTransaction(3, obtainAndWriteInterfaceToken);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Client side of IMobileAdsSettingManager. Getters read one value from the reply and then recycle
- * it. Setters go through transact and read nothing back.
+ * it. Setters go through sendTransaction and read nothing back.
  */
 public final class MobileAdsSettingManagerProxy
   extends BinderProxyBase
@@ -48,7 +48,7 @@ public final class MobileAdsSettingManagerProxy
     throws RemoteException
   {
     // Code 1 carries only the interface token.
-    transact(1, obtainAndWriteInterfaceToken());
+    sendTransaction(1, obtainAndWriteInterfaceToken());
   }
   
   @Override
@@ -79,7 +79,7 @@ public final class MobileAdsSettingManagerProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.write(localParcel, paramAdEventListenerParcel);
-    transact(12, localParcel);
+    sendTransaction(12, localParcel);
   }
   
   @Override
@@ -88,7 +88,7 @@ public final class MobileAdsSettingManagerProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.write(localParcel, paramAdRequestParcel);
-    transact(11, localParcel);
+    sendTransaction(11, localParcel);
   }
   
   /**
@@ -102,7 +102,7 @@ public final class MobileAdsSettingManagerProxy
     Parcel localParcel = obtainAndWriteInterfaceToken();
     localParcel.writeString(paramString);
     ParcelUtil.write(localParcel, paramIObjectWrapper);
-    transact(6, localParcel);
+    sendTransaction(6, localParcel);
   }
   
   @Override
@@ -111,7 +111,7 @@ public final class MobileAdsSettingManagerProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     localParcel.writeString(paramString);
-    transact(3, localParcel);
+    sendTransaction(3, localParcel);
   }
   
   @Override
@@ -120,7 +120,7 @@ public final class MobileAdsSettingManagerProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.writeBoolean(localParcel, paramBoolean);
-    transact(4, localParcel);
+    sendTransaction(4, localParcel);
   }
   
   @Override
@@ -129,7 +129,7 @@ public final class MobileAdsSettingManagerProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.write(localParcel, paramAppMuteSettingsParcel);
-    transact(14, localParcel);
+    sendTransaction(14, localParcel);
   }
   
   @Override
@@ -139,7 +139,7 @@ public final class MobileAdsSettingManagerProxy
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.write(localParcel, paramIObjectWrapper);
     localParcel.writeString(paramString);
-    transact(5, localParcel);
+    sendTransaction(5, localParcel);
   }
   
   @Override
@@ -149,7 +149,7 @@ public final class MobileAdsSettingManagerProxy
     Parcel localParcel = obtainAndWriteInterfaceToken();
     // The volume is sent as given, with no range checked on this side.
     localParcel.writeFloat(paramFloat);
-    transact(2, localParcel);
+    sendTransaction(2, localParcel);
   }
   
   @Override
@@ -158,6 +158,6 @@ public final class MobileAdsSettingManagerProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     localParcel.writeString(paramString);
-    transact(10, localParcel);
+    sendTransaction(10, localParcel);
   }
 }

@@ -17,6 +17,6 @@ public final class MuteThisAdListenerProxy
     throws RemoteException
   {
     // Code 1 with only the interface token. No reply value is read.
-    transact(1, obtainAndWriteInterfaceToken());
+    sendTransaction(1, obtainAndWriteInterfaceToken());
   }
 }

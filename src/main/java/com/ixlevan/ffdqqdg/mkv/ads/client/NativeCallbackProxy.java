@@ -19,13 +19,13 @@ public final class NativeCallbackProxy extends BinderProxyBase implements Native
         // The receiver reads this argument back with readStrongBinder, so it has to go onto the
         // parcel as a binder. NativeAdData is an IInterface, so this write puts its binder there.
         ParcelUtil.write(obtainAndWriteInterfaceToken, nativeAdData);
-        transact(1, obtainAndWriteInterfaceToken);
+        sendTransaction(1, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void onAdFailedToLoad(String str) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeString(str);
-        transact(2, obtainAndWriteInterfaceToken);
+        sendTransaction(2, obtainAndWriteInterfaceToken);
     }
 }

@@ -21,14 +21,14 @@ public final class RewardedAdCallbackProxy
   public final void onRewardedAdOpened()
     throws RemoteException
   {
-    transactVoid(1, obtainAndWriteInterfaceToken());
+    sendTransaction(1, obtainAndWriteInterfaceToken());
   }
   
   @Override
   public final void onRewardedAdClosed()
     throws RemoteException
   {
-    transactVoid(2, obtainAndWriteInterfaceToken());
+    sendTransaction(2, obtainAndWriteInterfaceToken());
   }
   
   @Override
@@ -37,7 +37,7 @@ public final class RewardedAdCallbackProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.write(localParcel, paramRewardItemInterface);
-    transactVoid(3, localParcel);
+    sendTransaction(3, localParcel);
   }
   
   @Override
@@ -46,6 +46,6 @@ public final class RewardedAdCallbackProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     localParcel.writeInt(paramInt);
-    transactVoid(4, localParcel);
+    sendTransaction(4, localParcel);
   }
 }

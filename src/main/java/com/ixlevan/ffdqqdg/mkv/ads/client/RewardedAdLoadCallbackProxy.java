@@ -23,13 +23,13 @@ public final class RewardedAdLoadCallbackProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     localParcel.writeInt(paramInt);
-    transactVoid(2, localParcel);
+    sendTransaction(2, localParcel);
   }
   
   @Override
   public final void onRewardedAdLoaded()
     throws RemoteException
   {
-    transactVoid(1, obtainAndWriteInterfaceToken());
+    sendTransaction(1, obtainAndWriteInterfaceToken());
   }
 }

@@ -83,7 +83,7 @@ public final class RewardedAdProxy
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.write(localParcel, paramAdRequestCallback);
     ParcelUtil.write(localParcel, paramRewardedAdLoadCallbackInterface);
-    transactVoid(1, localParcel);
+    sendTransaction(1, localParcel);
   }
   
   @Override
@@ -92,7 +92,7 @@ public final class RewardedAdProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.write(localParcel, paramAdMetadataListenerInterface);
-    transactVoid(8, localParcel);
+    sendTransaction(8, localParcel);
   }
   
   @Override
@@ -101,7 +101,7 @@ public final class RewardedAdProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.write(localParcel, paramIObjectWrapper);
-    transactVoid(5, localParcel);
+    sendTransaction(5, localParcel);
   }
   
   @Override
@@ -110,7 +110,7 @@ public final class RewardedAdProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.write(localParcel, paramRewardedAdCallbackInterface);
-    transactVoid(2, localParcel);
+    sendTransaction(2, localParcel);
   }
   
   @Override
@@ -119,7 +119,7 @@ public final class RewardedAdProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.write(localParcel, paramServerSideVerificationOptionsParcel);
-    transactVoid(7, localParcel);
+    sendTransaction(7, localParcel);
   }
   
   @Override
@@ -128,7 +128,7 @@ public final class RewardedAdProxy
   {
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.write(localParcel, paramRewardedAdSkuListenerInterface);
-    transactVoid(6, localParcel);
+    sendTransaction(6, localParcel);
   }
   
   @Override
@@ -139,6 +139,6 @@ public final class RewardedAdProxy
     Parcel localParcel = obtainAndWriteInterfaceToken();
     ParcelUtil.write(localParcel, paramIObjectWrapper);
     ParcelUtil.writeBoolean(localParcel, paramBoolean);
-    transactVoid(10, localParcel);
+    sendTransaction(10, localParcel);
   }
 }

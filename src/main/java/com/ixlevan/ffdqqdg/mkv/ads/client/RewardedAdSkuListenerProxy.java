@@ -20,7 +20,7 @@ public final class RewardedAdSkuListenerProxy extends
         obtainAndWriteInterfaceToken.writeString(sku);
         obtainAndWriteInterfaceToken.writeString(status);
         // No reply data is read back for this call.
-        transactNoResult(2, obtainAndWriteInterfaceToken);
+        sendTransaction(2, obtainAndWriteInterfaceToken);
     }
 
 }

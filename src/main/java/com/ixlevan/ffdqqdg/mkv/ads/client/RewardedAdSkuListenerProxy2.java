@@ -24,6 +24,6 @@ public final class RewardedAdSkuListenerProxy2
     localParcel.writeString(paramString1);
     localParcel.writeString(paramString2);
     // Sent with code 2, which the receiving side must map to onSkuSelected.
-    transactVoid(2, localParcel);
+    sendTransaction(2, localParcel);
   }
 }

@@ -17,17 +17,17 @@ public final class RewardedVideoAdListenerProxy
     RewardedVideoAdListenerProxy(IBinder remote) { super(remote, "com.ixlevan.ffdqqdg.mkv.zzn.internal.reward.client.IRewardedVideoAdListener"); }
 
     @Override
-    public final void onRewardedVideoAdLoaded() throws RemoteException { transactNoResult(1, obtainAndWriteInterfaceToken()); }
+    public final void onRewardedVideoAdLoaded() throws RemoteException { sendTransaction(1, obtainAndWriteInterfaceToken()); }
     @Override
-    public final void onRewardedVideoAdOpened() throws RemoteException { transactNoResult(2, obtainAndWriteInterfaceToken()); }
+    public final void onRewardedVideoAdOpened() throws RemoteException { sendTransaction(2, obtainAndWriteInterfaceToken()); }
     @Override
-    public final void onRewardedVideoStarted() throws RemoteException { transactNoResult(3, obtainAndWriteInterfaceToken()); }
+    public final void onRewardedVideoStarted() throws RemoteException { sendTransaction(3, obtainAndWriteInterfaceToken()); }
     @Override
-    public final void onRewardedVideoAdClosed() throws RemoteException { transactNoResult(4, obtainAndWriteInterfaceToken()); }
+    public final void onRewardedVideoAdClosed() throws RemoteException { sendTransaction(4, obtainAndWriteInterfaceToken()); }
     @Override
-    public final void onRewardedVideoAdLeftApplication() throws RemoteException { transactNoResult(6, obtainAndWriteInterfaceToken()); }
+    public final void onRewardedVideoAdLeftApplication() throws RemoteException { sendTransaction(6, obtainAndWriteInterfaceToken()); }
     @Override
-    public final void onRewardedVideoCompleted() throws RemoteException { transactNoResult(8, obtainAndWriteInterfaceToken()); }
+    public final void onRewardedVideoCompleted() throws RemoteException { sendTransaction(8, obtainAndWriteInterfaceToken()); }
 
     /**
      * The reward item travels as a binder, so the receiver calls back into it for amount and type.
@@ -36,7 +36,7 @@ public final class RewardedVideoAdListenerProxy
     public final void onRewardItemGranted(RewardItem2 rewardItem2) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelUtil.write(obtainAndWriteInterfaceToken, rewardItem2);
-        transactNoResult(5, obtainAndWriteInterfaceToken);
+        sendTransaction(5, obtainAndWriteInterfaceToken);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class RewardedVideoAdListenerProxy
         // The failure code is passed through unchanged as a single int.
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeInt(i);
-        transactNoResult(7, obtainAndWriteInterfaceToken);
+        sendTransaction(7, obtainAndWriteInterfaceToken);
     }
 
 }

@@ -26,23 +26,23 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RtbAdapter
         // Bundles go out as a typed array with flags 0, matching the stub's createTypedArray with
         // Bundle.CREATOR.
         obtainAndWriteInterfaceToken.writeTypedArray(bundleArr, 0);
-        // Methods that return nothing use transact. Those returning a value use
+        // Methods that return nothing use sendTransaction. Those returning a value use
         // transactAndReadException and then read the reply.
-        transact(11, obtainAndWriteInterfaceToken);
+        sendTransaction(11, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void initialize(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelUtil.write(obtainAndWriteInterfaceToken, iObjectWrapper);
-        transact(10, obtainAndWriteInterfaceToken);
+        sendTransaction(10, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void setAppId(String str) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeString(str);
-        transact(19, obtainAndWriteInterfaceToken);
+        sendTransaction(19, obtainAndWriteInterfaceToken);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RtbAdapter
         ParcelUtil.write(obtainAndWriteInterfaceToken, bundle2);
         ParcelUtil.write(obtainAndWriteInterfaceToken, adOptionsParcel);
         ParcelUtil.write(obtainAndWriteInterfaceToken, signalsCallback);
-        transact(1, obtainAndWriteInterfaceToken);
+        sendTransaction(1, obtainAndWriteInterfaceToken);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RtbAdapter
         ParcelUtil.write(obtainAndWriteInterfaceToken, bannerCallback);
         ParcelUtil.write(obtainAndWriteInterfaceToken, mediationExtras);
         ParcelUtil.write(obtainAndWriteInterfaceToken, adOptionsParcel);
-        transact(13, obtainAndWriteInterfaceToken);
+        sendTransaction(13, obtainAndWriteInterfaceToken);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RtbAdapter
         ParcelUtil.write(obtainAndWriteInterfaceToken, iObjectWrapper);
         ParcelUtil.write(obtainAndWriteInterfaceToken, interstitialCallback);
         ParcelUtil.write(obtainAndWriteInterfaceToken, mediationExtras);
-        transact(14, obtainAndWriteInterfaceToken);
+        sendTransaction(14, obtainAndWriteInterfaceToken);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RtbAdapter
         ParcelUtil.write(obtainAndWriteInterfaceToken, iObjectWrapper);
         ParcelUtil.write(obtainAndWriteInterfaceToken, rewardedCallback);
         ParcelUtil.write(obtainAndWriteInterfaceToken, mediationExtras);
-        transact(16, obtainAndWriteInterfaceToken);
+        sendTransaction(16, obtainAndWriteInterfaceToken);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RtbAdapter
         ParcelUtil.write(obtainAndWriteInterfaceToken, iObjectWrapper);
         ParcelUtil.write(obtainAndWriteInterfaceToken, nativeCallback);
         ParcelUtil.write(obtainAndWriteInterfaceToken, mediationExtras);
-        transact(18, obtainAndWriteInterfaceToken);
+        sendTransaction(18, obtainAndWriteInterfaceToken);
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class SignalsCallbackProxy extends BinderProxyBase implements Signa
     public final void onSignalsReady(String str) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeString(str);
-        transact(1, obtainAndWriteInterfaceToken);
+        sendTransaction(1, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void onFailure(String str) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         obtainAndWriteInterfaceToken.writeString(str);
-        transact(2, obtainAndWriteInterfaceToken);
+        sendTransaction(2, obtainAndWriteInterfaceToken);
     }
 }
