@@ -18,11 +18,11 @@ public final class RewardedVideoAdCreatorProxy extends BinderProxyBase implement
         ParcelUtil.write(obtainAndWriteInterfaceToken, iObjectWrapper);
         ParcelUtil.write(obtainAndWriteInterfaceToken, adRequestParcel);
         obtainAndWriteInterfaceToken.writeInt(i);
-        Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken);
-        IBinder readStrongBinder = transactAndReadException.readStrongBinder();
+        Parcel reply = transactAndReadException(1, obtainAndWriteInterfaceToken);
+        IBinder readStrongBinder = reply.readStrongBinder();
         // The binder is read out before the reply parcel is recycled, so the returned reference is
         // unaffected.
-        transactAndReadException.recycle();
+        reply.recycle();
         return readStrongBinder;
     }
 }

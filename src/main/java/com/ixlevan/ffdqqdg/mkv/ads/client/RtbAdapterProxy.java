@@ -118,9 +118,9 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RtbAdapter
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelUtil.write(obtainAndWriteInterfaceToken, iObjectWrapper);
         // The reply parcel is recycled only after the boolean has been read from it.
-        Parcel transactAndReadException = transactAndReadException(15, obtainAndWriteInterfaceToken);
-        boolean readBoolean = ParcelUtil.readBoolean(transactAndReadException);
-        transactAndReadException.recycle();
+        Parcel reply = transactAndReadException(15, obtainAndWriteInterfaceToken);
+        boolean readBoolean = ParcelUtil.readBoolean(reply);
+        reply.recycle();
         return readBoolean;
     }
 
@@ -128,9 +128,9 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RtbAdapter
     public final boolean isAdapterReady(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelUtil.write(obtainAndWriteInterfaceToken, iObjectWrapper);
-        Parcel transactAndReadException = transactAndReadException(17, obtainAndWriteInterfaceToken);
-        boolean readBoolean = ParcelUtil.readBoolean(transactAndReadException);
-        transactAndReadException.recycle();
+        Parcel reply = transactAndReadException(17, obtainAndWriteInterfaceToken);
+        boolean readBoolean = ParcelUtil.readBoolean(reply);
+        reply.recycle();
         return readBoolean;
     }
 
@@ -138,17 +138,17 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RtbAdapter
     public final AdapterResponseParcel getAdapterVersion() throws RemoteException {
         // The stub writes this result with ParcelUtil.write, so it is read back with the matching
         // CREATOR.
-        Parcel transactAndReadException = transactAndReadException(2, obtainAndWriteInterfaceToken());
-        AdapterResponseParcel adapterResponseParcel = ParcelUtil.read(transactAndReadException, AdapterResponseParcel.CREATOR);
-        transactAndReadException.recycle();
+        Parcel reply = transactAndReadException(2, obtainAndWriteInterfaceToken());
+        AdapterResponseParcel adapterResponseParcel = ParcelUtil.read(reply, AdapterResponseParcel.CREATOR);
+        reply.recycle();
         return adapterResponseParcel;
     }
 
     @Override
     public final AdapterResponseParcel getSdkVersion() throws RemoteException {
-        Parcel transactAndReadException = transactAndReadException(3, obtainAndWriteInterfaceToken());
-        AdapterResponseParcel adapterResponseParcel = ParcelUtil.read(transactAndReadException, AdapterResponseParcel.CREATOR);
-        transactAndReadException.recycle();
+        Parcel reply = transactAndReadException(3, obtainAndWriteInterfaceToken());
+        AdapterResponseParcel adapterResponseParcel = ParcelUtil.read(reply, AdapterResponseParcel.CREATOR);
+        reply.recycle();
         return adapterResponseParcel;
     }
 
@@ -156,9 +156,9 @@ public final class RtbAdapterProxy extends BinderProxyBase implements RtbAdapter
     public final VideoController getVideoController() throws RemoteException {
         // The stub writes the controller with ParcelUtil.write, and it is read back here as a
         // strong binder.
-        Parcel transactAndReadException = transactAndReadException(5, obtainAndWriteInterfaceToken());
-        VideoController asInterface = VideoControllerBinder.asInterface(transactAndReadException.readStrongBinder());
-        transactAndReadException.recycle();
-        return asInterface;
+        Parcel reply = transactAndReadException(5, obtainAndWriteInterfaceToken());
+        VideoController videoController = VideoControllerBinder.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return videoController;
     }
 }

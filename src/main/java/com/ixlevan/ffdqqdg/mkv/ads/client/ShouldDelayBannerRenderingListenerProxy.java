@@ -20,10 +20,10 @@ public final class ShouldDelayBannerRenderingListenerProxy extends BinderProxyBa
     public final boolean shouldDelayBannerRendering(IObjectWrapper callback) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
         ParcelUtil.write(obtainAndWriteInterfaceToken, callback);
-        Parcel transactAndReadException = transactAndReadException(2,
+        Parcel reply = transactAndReadException(2,
                 obtainAndWriteInterfaceToken);
-        boolean result = ParcelUtil.readBoolean(transactAndReadException);
-        transactAndReadException.recycle();
+        boolean result = ParcelUtil.readBoolean(reply);
+        reply.recycle();
         return result;
     }
 }
