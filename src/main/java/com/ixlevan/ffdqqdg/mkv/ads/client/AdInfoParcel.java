@@ -14,7 +14,7 @@ public final class AdInfoParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdInfoParcel> CREATOR = new AdInfoParcelCreator();
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 

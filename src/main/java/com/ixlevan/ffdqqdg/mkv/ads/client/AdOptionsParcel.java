@@ -14,7 +14,7 @@ public final class AdOptionsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdOptionsParcel> CREATOR = new AdOptionsParcelCreator();
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 

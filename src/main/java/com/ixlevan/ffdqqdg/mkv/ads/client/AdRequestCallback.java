@@ -14,7 +14,7 @@ public final class AdRequestCallback extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdRequestCallback> CREATOR = new AdRequestCallbackCreator();
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 

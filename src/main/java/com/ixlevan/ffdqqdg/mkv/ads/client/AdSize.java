@@ -14,7 +14,7 @@ public final class AdSize extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdSize> CREATOR = new AdSizeCreator();
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 

@@ -14,12 +14,12 @@ public final class AdapterResponseParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdapterResponseParcel> CREATOR = new AdapterResponseParcelCreator();
     public final String version;
 
-    public AdapterResponseParcel(String version0) {
-        version = version0;
+    public AdapterResponseParcel(String version) {
+        this.version = version;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, version, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);

@@ -14,7 +14,7 @@ public final class AppMuteSettingsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppMuteSettingsParcel> CREATOR = new AppMuteSettingsParcelCreator();
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 

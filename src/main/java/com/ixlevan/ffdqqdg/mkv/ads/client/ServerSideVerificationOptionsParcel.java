@@ -14,7 +14,7 @@ public final class ServerSideVerificationOptionsParcel extends AbstractSafeParce
     public static final Parcelable.Creator<ServerSideVerificationOptionsParcel> CREATOR = new ServerSideVerificationOptionsParcelCreator();
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 
